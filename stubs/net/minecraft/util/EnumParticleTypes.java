@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    FLAME
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptableRemoteVersions();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {}
+}
