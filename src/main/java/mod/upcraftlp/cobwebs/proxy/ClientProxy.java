@@ -1,0 +1,5 @@
+package mod.upcraftlp.cobwebs.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
