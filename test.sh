@@ -7,6 +7,7 @@ check() {
 }
 gone="web=false flames=50 cancelled=true" kept="web=true flames=0 cancelled=false damage=0"
 check "client torch" "ClientProxy $gone damage=0"
+check "client torch left" "ClientProxy $kept"
 check "server flint_and_steel" "CommonProxy $gone damage=1"
 check "server flint_and_steel sneak" "CommonProxy $kept"
 check "client empty" "ClientProxy $kept"

@@ -1,8 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.util.math;
 
-import java.util.Arrays;
-
 public class BlockPos {
 
     private final int[] xyz;
@@ -21,13 +19,5 @@ public class BlockPos {
 
     public int func_177952_p() {
         return xyz[2];
-    }
-
-    public boolean equals(Object other) {
-        return other instanceof BlockPos && Arrays.equals(xyz, ((BlockPos) other).xyz);
-    }
-
-    public int hashCode() {
-        return Arrays.hashCode(xyz);
     }
 }

@@ -32,4 +32,8 @@ public class PlayerInteractEvent {
     public void setCanceled(boolean canceled) {
         this.canceled = canceled;
     }
+
+    public static class RightClickBlock extends PlayerInteractEvent {}
+
+    public static class LeftClickBlock extends PlayerInteractEvent {}
 }

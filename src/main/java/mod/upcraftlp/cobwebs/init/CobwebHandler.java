@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class CobwebHandler {
 	
     @SubscribeEvent
-    public void rightClickWeb(PlayerInteractEvent event) {
+    public void rightClickWeb(PlayerInteractEvent.RightClickBlock event) {
         // Sneaking players are left alone so they can still place or use items against a web.
         if(event.getEntityPlayer().func_70093_af())
         	return;
