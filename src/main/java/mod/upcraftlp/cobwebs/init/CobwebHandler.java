@@ -33,7 +33,7 @@ public class CobwebHandler {
                     // Offsets in the range 0 to 1 scatter the 50 flames inside the web's block.
                     Random random = new Random();
                     for (int i = 0; i<50; i++) {
-                        world.func_175688_a(EnumParticleTypes.FLAME, webPos.func_177958_n()+random.nextDouble(), webPos.func_177956_o()+random.nextDouble(), webPos.func_177952_p()+random.nextDouble(), 0.005, 0.005, 0.005, new int[0]); //flame particles
+                        world.func_175688_a(EnumParticleTypes.FLAME, webPos.func_177958_n()+random.nextDouble(), webPos.func_177956_o()+random.nextDouble(), webPos.func_177952_p()+random.nextDouble(), 0.005, 0.005, 0.005); //flame particles
                     }
                     world.func_175698_g(webPos);
                     // Only flint and steel loses one durability point; the torch is not used up.
